@@ -1,0 +1,6 @@
+final class AppInit {
+
+    static void init() {
+        TaskRunner.done = false;
+    }
+}

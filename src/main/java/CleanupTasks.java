@@ -1,0 +1,6 @@
+final class CleanupTasks {
+
+    static void runCleanup() {
+        System.runFinalization();
+    }
+}

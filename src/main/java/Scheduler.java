@@ -1,0 +1,6 @@
+final class Scheduler {
+
+    static int schedule(int mode) {
+        return Integer.getInteger("timeout" + mode, -1);
+    }
+}

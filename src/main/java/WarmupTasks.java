@@ -1,0 +1,6 @@
+final class WarmupTasks {
+
+    static void runWarmup() {
+        Thread.yield();
+    }
+}
