@@ -57,7 +57,7 @@ final class StartupThread extends Thread {
             return;
         } catch (Throwable e) {
             this.result = -1;
-            e.getMessage();
+            System.err.println(e);
             return;
         }
     }
