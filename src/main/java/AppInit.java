@@ -1,6 +1,5 @@
 final class AppInit {
 
     static void init() {
-        TaskRunner.done = false;
     }
 }

@@ -1,6 +1,5 @@
 final class CleanupTasks {
 
     static void runCleanup() {
-        System.runFinalization();
     }
 }

@@ -1,7 +1,6 @@
 final class SetupHelper {
 
     static void prepare() {
-        Bootstrap.splashLoaded = false;
     }
 
     static void finish() throws Exception {

@@ -1,6 +1,5 @@
 final class WarmupTasks {
 
     static void runWarmup() {
-        Thread.yield();
     }
 }

@@ -1,5 +1,6 @@
 import static org.junit.Assert.*;
 
+import java.io.*;
 import org.junit.Test;
 
 public class StartupThreadTest {
@@ -18,6 +19,12 @@ public class StartupThreadTest {
         assertEquals(4, Bootstrap.state);
         assertEquals(250, thread.result);
         assertEquals(100, thread.progress);
+        ByteArrayOutputStream err = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(err));
+        TaskRunner.queue.add(Thread.currentThread());
+        run(0);
+        TaskRunner.queue.clear();
+        assertTrue(err.size() > 0);
     }
 
     @Test
