@@ -23,7 +23,7 @@ public class StartupThreadTest {
         System.setErr(new PrintStream(err));
         TaskRunner.queue.add(Thread.currentThread());
         run(0);
-        TaskRunner.queue.clear();
+        TaskRunner.clearQueue();
         assertTrue(err.size() > 0);
     }
 
