@@ -3,7 +3,6 @@ final class SetupHelper {
     static void prepare() {
     }
 
-    static void finish() throws Exception {
-        PrefsLoader.flush(false);
+    static void finish() {
     }
 }
