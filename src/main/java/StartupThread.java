@@ -54,11 +54,9 @@ final class StartupThread extends Thread {
             Bootstrap.sleep(200L);
             System.gc();
             Bootstrap.stats.lastRunTime = System.currentTimeMillis();
-            return;
         } catch (Throwable e) {
             this.result = -1;
             System.err.println(e);
-            return;
         }
     }
 }
