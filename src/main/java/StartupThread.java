@@ -41,8 +41,8 @@ final class StartupThread extends Thread {
                 default:
                     break;
             }
-            int timeout;
-            if ((timeout = Scheduler.schedule(this.mode)) != -1) {
+            int timeout = Scheduler.schedule(this.mode);
+            if (timeout != -1) {
                 this.result = timeout;
             }
             PrefsLoader.flush(true);
